@@ -1,0 +1,6 @@
+package day4;
+
+// An interface cannot be instantiated; classes implement it
+interface Flyable {
+    
+}

@@ -1,0 +1,6 @@
+package day4;
+
+//Here Plant super class
+class Plant {
+    
+}
